@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public enum Type { BLOCK, ENTITY }
+	public abstract Type m_6662_();
+}
