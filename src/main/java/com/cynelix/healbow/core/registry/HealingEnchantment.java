@@ -80,7 +80,7 @@ public class HealingEnchantment extends Enchantment {
 							level.m_8767_(
 									ParticleTypes.f_123750_,
 									livingEntity.m_20185_(),
-									livingEntity.m_20186_() + (double) livingEntity.m_20192_(),
+									livingEntity.m_20186_() + livingEntity.m_20192_(),
 									livingEntity.m_20189_(),
 									enchantLevel,
 									0.3,
