@@ -51,8 +51,7 @@ public class HealingEnchantment extends Enchantment {
 	public void onArrowHit(ProjectileImpactEvent event) {
 		Entity arrowOwner = event.getProjectile().m_19749_();
 		if(event.getProjectile() instanceof Arrow && arrowOwner instanceof Player) {
-			Arrow arrow = (Arrow) event.getProjectile();
-			Player player = (Player) arrow.m_19749_();
+			Player player = (Player) arrowOwner;
 			ItemStack bowStack = player.m_21205_();
 			int enchantLevel = bowStack.getEnchantmentLevel(HBenchantments.HEALING.get());
 			if(enchantLevel > 0) {
